@@ -1,0 +1,69 @@
+package com.talvilin.api.jaxws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CreditCardTokenArray complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CreditCardTokenArray">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{https://www.talvilin.com/soap/1.6/talvilin}CreditCardToken" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreditCardTokenArray", namespace = "https://www.talvilin.com/soap/1.6/talvilin", propOrder = {
+    "item"
+})
+public class CreditCardTokenArray {
+
+    // With no annotation, each entry is written as an element named item; the list starts as null.
+    protected List<CreditCardToken> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CreditCardToken }
+     * 
+     * 
+     */
+    public List<CreditCardToken> getItem() {
+        // Lazy creation means getItem never returns null and callers can add to the list right
+        // away.
+        if (item == null) {
+            item = new ArrayList<CreditCardToken>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.talvilin.api.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for deletePosDeviceRegistration complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deletePosDeviceRegistration", propOrder = {
+    "token"
+})
+public class DeletePosDeviceRegistration {
+
+    // The Token is the only parameter, so the target registration is identified by the token
+    // alone.
+    @XmlElement(name = "Token", required = true)
+    protected UeSecurityToken token;
+
+    /**
+     * Gets the value of the token property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UeSecurityToken }
+     *     
+     */
+    public UeSecurityToken getToken() {
+        return token;
+    }
+
+    /**
+     * Sets the value of the token property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UeSecurityToken }
+     *     
+     */
+    public void setToken(UeSecurityToken value) {
+        this.token = value;
+    }
+
+}

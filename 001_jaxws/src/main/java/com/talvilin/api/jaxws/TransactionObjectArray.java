@@ -1,0 +1,34 @@
+package com.talvilin.api.jaxws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The single item list has an explicit propOrder, so it is written as a sequence of repeated item
+ * elements in list order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransactionObjectArray", namespace = "https://www.talvilin.com/soap/1.6/talvilin", propOrder = {
+    "item"
+})
+public class TransactionObjectArray {
+
+    // No XmlElement annotation, so the element name defaults to the field name, item; renaming the
+    // field changes the XML element name.
+    protected List<TransactionObject> item;
+
+    // Lazily creates the list and never returns null; callers add to the returned live list rather
+    // than calling a setter, since none exists. With no items the array marshals with no item
+    // children.
+    public List<TransactionObject> getItem() {
+        if (item == null) {
+            item = new ArrayList<TransactionObject>();
+        }
+        return this.item;
+    }
+
+}
