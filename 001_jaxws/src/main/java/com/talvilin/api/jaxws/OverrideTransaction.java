@@ -1,0 +1,100 @@
+package com.talvilin.api.jaxws;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for overrideTransaction complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "overrideTransaction", propOrder = {
+    "token",
+    "refNum",
+    "reason"
+})
+public class OverrideTransaction {
+
+    @XmlElement(name = "Token", required = true)
+    protected UeSecurityToken token;
+    @XmlElement(name = "RefNum", required = true)
+    protected BigInteger refNum;
+    @XmlElement(name = "Reason", required = true)
+    protected String reason;
+
+    /**
+     * Gets the value of the token property.
+     *
+     * @return
+     *     possible object is
+     *     {@link UeSecurityToken }
+     *
+     */
+    public UeSecurityToken getToken() {
+        return token;
+    }
+
+    /**
+     * Sets the value of the token property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link UeSecurityToken }
+     *
+     */
+    public void setToken(UeSecurityToken value) {
+        this.token = value;
+    }
+
+    /**
+     * Gets the value of the refNum property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *
+     */
+    public BigInteger getRefNum() {
+        return refNum;
+    }
+
+    /**
+     * Sets the value of the refNum property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *
+     */
+    public void setRefNum(BigInteger value) {
+        this.refNum = value;
+    }
+
+    /**
+     * Gets the value of the reason property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getReason() {
+        return reason;
+    }
+
+    /**
+     * Sets the value of the reason property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setReason(String value) {
+        this.reason = value;
+    }
+
+}
