@@ -260,6 +260,24 @@ public class ObjectFactory {
     private final static QName _GetSessionResponse_QNAME = new QName("urn:talvilin", "getSessionResponse");
     private final static QName _AddReceiptResponse_QNAME = new QName("urn:talvilin", "addReceiptResponse");
     private final static QName _DeleteProductResponse_QNAME = new QName("urn:talvilin", "deleteProductResponse");
+    private final static QName _DeleteMerchant_QNAME = new QName("urn:talvilin", "deleteMerchant");
+    private final static QName _DeleteMerchantResponse_QNAME = new QName("urn:talvilin", "deleteMerchantResponse");
+    private final static QName _SearchMerchants_QNAME = new QName("urn:talvilin", "searchMerchants");
+    private final static QName _SearchMerchantsResponse_QNAME = new QName("urn:talvilin", "searchMerchantsResponse");
+    private final static QName _SearchMerchantsCount_QNAME = new QName("urn:talvilin", "searchMerchantsCount");
+    private final static QName _SearchMerchantsCountResponse_QNAME = new QName("urn:talvilin", "searchMerchantsCountResponse");
+    private final static QName _SearchMerchantsCustom_QNAME = new QName("urn:talvilin", "searchMerchantsCustom");
+    private final static QName _SearchMerchantsCustomResponse_QNAME = new QName("urn:talvilin", "searchMerchantsCustomResponse");
+    private final static QName _AddMerchantApplication_QNAME = new QName("urn:talvilin", "addMerchantApplication");
+    private final static QName _AddMerchantApplicationResponse_QNAME = new QName("urn:talvilin", "addMerchantApplicationResponse");
+    private final static QName _GetMerchantApplicationStatus_QNAME = new QName("urn:talvilin", "getMerchantApplicationStatus");
+    private final static QName _GetMerchantApplicationStatusResponse_QNAME = new QName("urn:talvilin", "getMerchantApplicationStatusResponse");
+    private final static QName _GetMerchant_QNAME = new QName("urn:talvilin", "getMerchant");
+    private final static QName _GetMerchantResponse_QNAME = new QName("urn:talvilin", "getMerchantResponse");
+    private final static QName _UpdateMerchant_QNAME = new QName("urn:talvilin", "updateMerchant");
+    private final static QName _UpdateMerchantResponse_QNAME = new QName("urn:talvilin", "updateMerchantResponse");
+    private final static QName _GetMerchantSummary_QNAME = new QName("urn:talvilin", "getMerchantSummary");
+    private final static QName _GetMerchantSummaryResponse_QNAME = new QName("urn:talvilin", "getMerchantSummaryResponse");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.talvilin.api.jaxws
@@ -2535,6 +2553,198 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link DeleteMerchant }
+     * 
+     */
+    public DeleteMerchant createDeleteMerchant() {
+        return new DeleteMerchant();
+    }
+
+    /**
+     * Create an instance of {@link DeleteMerchantResponse }
+     * 
+     */
+    public DeleteMerchantResponse createDeleteMerchantResponse() {
+        return new DeleteMerchantResponse();
+    }
+
+    /**
+     * Create an instance of {@link SearchMerchants }
+     * 
+     */
+    public SearchMerchants createSearchMerchants() {
+        return new SearchMerchants();
+    }
+
+    /**
+     * Create an instance of {@link SearchMerchantsResponse }
+     * 
+     */
+    public SearchMerchantsResponse createSearchMerchantsResponse() {
+        return new SearchMerchantsResponse();
+    }
+
+    /**
+     * Create an instance of {@link SearchMerchantsCount }
+     * 
+     */
+    public SearchMerchantsCount createSearchMerchantsCount() {
+        return new SearchMerchantsCount();
+    }
+
+    /**
+     * Create an instance of {@link SearchMerchantsCountResponse }
+     * 
+     */
+    public SearchMerchantsCountResponse createSearchMerchantsCountResponse() {
+        return new SearchMerchantsCountResponse();
+    }
+
+    /**
+     * Create an instance of {@link SearchMerchantsCustom }
+     * 
+     */
+    public SearchMerchantsCustom createSearchMerchantsCustom() {
+        return new SearchMerchantsCustom();
+    }
+
+    /**
+     * Create an instance of {@link SearchMerchantsCustomResponse }
+     * 
+     */
+    public SearchMerchantsCustomResponse createSearchMerchantsCustomResponse() {
+        return new SearchMerchantsCustomResponse();
+    }
+
+    /**
+     * Create an instance of {@link AddMerchantApplication }
+     * 
+     */
+    public AddMerchantApplication createAddMerchantApplication() {
+        return new AddMerchantApplication();
+    }
+
+    /**
+     * Create an instance of {@link AddMerchantApplicationResponse }
+     * 
+     */
+    public AddMerchantApplicationResponse createAddMerchantApplicationResponse() {
+        return new AddMerchantApplicationResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetMerchantApplicationStatus }
+     * 
+     */
+    public GetMerchantApplicationStatus createGetMerchantApplicationStatus() {
+        return new GetMerchantApplicationStatus();
+    }
+
+    /**
+     * Create an instance of {@link GetMerchantApplicationStatusResponse }
+     * 
+     */
+    public GetMerchantApplicationStatusResponse createGetMerchantApplicationStatusResponse() {
+        return new GetMerchantApplicationStatusResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetMerchant }
+     * 
+     */
+    public GetMerchant createGetMerchant() {
+        return new GetMerchant();
+    }
+
+    /**
+     * Create an instance of {@link GetMerchantResponse }
+     * 
+     */
+    public GetMerchantResponse createGetMerchantResponse() {
+        return new GetMerchantResponse();
+    }
+
+    /**
+     * Create an instance of {@link UpdateMerchant }
+     * 
+     */
+    public UpdateMerchant createUpdateMerchant() {
+        return new UpdateMerchant();
+    }
+
+    /**
+     * Create an instance of {@link UpdateMerchantResponse }
+     * 
+     */
+    public UpdateMerchantResponse createUpdateMerchantResponse() {
+        return new UpdateMerchantResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetMerchantSummary }
+     * 
+     */
+    public GetMerchantSummary createGetMerchantSummary() {
+        return new GetMerchantSummary();
+    }
+
+    /**
+     * Create an instance of {@link GetMerchantSummaryResponse }
+     * 
+     */
+    public GetMerchantSummaryResponse createGetMerchantSummaryResponse() {
+        return new GetMerchantSummaryResponse();
+    }
+
+    /**
+     * Create an instance of {@link CustomerTransactionDetail }
+     * 
+     */
+    public CustomerTransactionDetail createCustomerTransactionDetail() {
+        return new CustomerTransactionDetail();
+    }
+
+    /**
+     * Create an instance of {@link MerchantApplicationObject }
+     * 
+     */
+    public MerchantApplicationObject createMerchantApplicationObject() {
+        return new MerchantApplicationObject();
+    }
+
+    /**
+     * Create an instance of {@link MerchantObject }
+     * 
+     */
+    public MerchantObject createMerchantObject() {
+        return new MerchantObject();
+    }
+
+    /**
+     * Create an instance of {@link MerchantObjectArray }
+     * 
+     */
+    public MerchantObjectArray createMerchantObjectArray() {
+        return new MerchantObjectArray();
+    }
+
+    /**
+     * Create an instance of {@link MerchantSearchResult }
+     * 
+     */
+    public MerchantSearchResult createMerchantSearchResult() {
+        return new MerchantSearchResult();
+    }
+
+    /**
+     * Create an instance of {@link MerchantSummaryObject }
+     * 
+     */
+    public MerchantSummaryObject createMerchantSummaryObject() {
+        return new MerchantSummaryObject();
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link GetSupportedCurrenciesResponse }{@code >}}
      * 
      */
@@ -4517,6 +4727,168 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "urn:talvilin", name = "deleteProductResponse")
     public JAXBElement<DeleteProductResponse> createDeleteProductResponse(DeleteProductResponse value) {
         return new JAXBElement<DeleteProductResponse>(_DeleteProductResponse_QNAME, DeleteProductResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DeleteMerchant }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:talvilin", name = "deleteMerchant")
+    public JAXBElement<DeleteMerchant> createDeleteMerchant(DeleteMerchant value) {
+        return new JAXBElement<DeleteMerchant>(_DeleteMerchant_QNAME, DeleteMerchant.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DeleteMerchantResponse }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:talvilin", name = "deleteMerchantResponse")
+    public JAXBElement<DeleteMerchantResponse> createDeleteMerchantResponse(DeleteMerchantResponse value) {
+        return new JAXBElement<DeleteMerchantResponse>(_DeleteMerchantResponse_QNAME, DeleteMerchantResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SearchMerchants }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:talvilin", name = "searchMerchants")
+    public JAXBElement<SearchMerchants> createSearchMerchants(SearchMerchants value) {
+        return new JAXBElement<SearchMerchants>(_SearchMerchants_QNAME, SearchMerchants.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SearchMerchantsResponse }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:talvilin", name = "searchMerchantsResponse")
+    public JAXBElement<SearchMerchantsResponse> createSearchMerchantsResponse(SearchMerchantsResponse value) {
+        return new JAXBElement<SearchMerchantsResponse>(_SearchMerchantsResponse_QNAME, SearchMerchantsResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SearchMerchantsCount }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:talvilin", name = "searchMerchantsCount")
+    public JAXBElement<SearchMerchantsCount> createSearchMerchantsCount(SearchMerchantsCount value) {
+        return new JAXBElement<SearchMerchantsCount>(_SearchMerchantsCount_QNAME, SearchMerchantsCount.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SearchMerchantsCountResponse }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:talvilin", name = "searchMerchantsCountResponse")
+    public JAXBElement<SearchMerchantsCountResponse> createSearchMerchantsCountResponse(SearchMerchantsCountResponse value) {
+        return new JAXBElement<SearchMerchantsCountResponse>(_SearchMerchantsCountResponse_QNAME, SearchMerchantsCountResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SearchMerchantsCustom }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:talvilin", name = "searchMerchantsCustom")
+    public JAXBElement<SearchMerchantsCustom> createSearchMerchantsCustom(SearchMerchantsCustom value) {
+        return new JAXBElement<SearchMerchantsCustom>(_SearchMerchantsCustom_QNAME, SearchMerchantsCustom.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SearchMerchantsCustomResponse }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:talvilin", name = "searchMerchantsCustomResponse")
+    public JAXBElement<SearchMerchantsCustomResponse> createSearchMerchantsCustomResponse(SearchMerchantsCustomResponse value) {
+        return new JAXBElement<SearchMerchantsCustomResponse>(_SearchMerchantsCustomResponse_QNAME, SearchMerchantsCustomResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AddMerchantApplication }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:talvilin", name = "addMerchantApplication")
+    public JAXBElement<AddMerchantApplication> createAddMerchantApplication(AddMerchantApplication value) {
+        return new JAXBElement<AddMerchantApplication>(_AddMerchantApplication_QNAME, AddMerchantApplication.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AddMerchantApplicationResponse }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:talvilin", name = "addMerchantApplicationResponse")
+    public JAXBElement<AddMerchantApplicationResponse> createAddMerchantApplicationResponse(AddMerchantApplicationResponse value) {
+        return new JAXBElement<AddMerchantApplicationResponse>(_AddMerchantApplicationResponse_QNAME, AddMerchantApplicationResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetMerchantApplicationStatus }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:talvilin", name = "getMerchantApplicationStatus")
+    public JAXBElement<GetMerchantApplicationStatus> createGetMerchantApplicationStatus(GetMerchantApplicationStatus value) {
+        return new JAXBElement<GetMerchantApplicationStatus>(_GetMerchantApplicationStatus_QNAME, GetMerchantApplicationStatus.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetMerchantApplicationStatusResponse }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:talvilin", name = "getMerchantApplicationStatusResponse")
+    public JAXBElement<GetMerchantApplicationStatusResponse> createGetMerchantApplicationStatusResponse(GetMerchantApplicationStatusResponse value) {
+        return new JAXBElement<GetMerchantApplicationStatusResponse>(_GetMerchantApplicationStatusResponse_QNAME, GetMerchantApplicationStatusResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetMerchant }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:talvilin", name = "getMerchant")
+    public JAXBElement<GetMerchant> createGetMerchant(GetMerchant value) {
+        return new JAXBElement<GetMerchant>(_GetMerchant_QNAME, GetMerchant.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetMerchantResponse }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:talvilin", name = "getMerchantResponse")
+    public JAXBElement<GetMerchantResponse> createGetMerchantResponse(GetMerchantResponse value) {
+        return new JAXBElement<GetMerchantResponse>(_GetMerchantResponse_QNAME, GetMerchantResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link UpdateMerchant }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:talvilin", name = "updateMerchant")
+    public JAXBElement<UpdateMerchant> createUpdateMerchant(UpdateMerchant value) {
+        return new JAXBElement<UpdateMerchant>(_UpdateMerchant_QNAME, UpdateMerchant.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link UpdateMerchantResponse }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:talvilin", name = "updateMerchantResponse")
+    public JAXBElement<UpdateMerchantResponse> createUpdateMerchantResponse(UpdateMerchantResponse value) {
+        return new JAXBElement<UpdateMerchantResponse>(_UpdateMerchantResponse_QNAME, UpdateMerchantResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetMerchantSummary }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:talvilin", name = "getMerchantSummary")
+    public JAXBElement<GetMerchantSummary> createGetMerchantSummary(GetMerchantSummary value) {
+        return new JAXBElement<GetMerchantSummary>(_GetMerchantSummary_QNAME, GetMerchantSummary.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetMerchantSummaryResponse }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:talvilin", name = "getMerchantSummaryResponse")
+    public JAXBElement<GetMerchantSummaryResponse> createGetMerchantSummaryResponse(GetMerchantSummaryResponse value) {
+        return new JAXBElement<GetMerchantSummaryResponse>(_GetMerchantSummaryResponse_QNAME, GetMerchantSummaryResponse.class, null, value);
     }
 
 }

@@ -34,7 +34,9 @@ import javax.xml.bind.annotation.XmlType;
     "token",
     "custNum",
     "paymentMethodID",
-    "parameters"
+    "parameters",
+    "details",
+    "command"
 })
 public class RunCustomerTransaction {
 
@@ -51,6 +53,10 @@ public class RunCustomerTransaction {
     // The parameters object is held by reference, so changes made after setting it are still sent.
     @XmlElement(name = "Parameters", required = true)
     protected CustomerTransactionRequest parameters;
+    @XmlElement(name = "Details", required = true)
+    protected CustomerTransactionDetail details;
+    @XmlElement(name = "Command", required = true)
+    protected String command;
 
     /**
      * Gets the value of the token property.
@@ -148,6 +154,54 @@ public class RunCustomerTransaction {
      */
     public void setParameters(CustomerTransactionRequest value) {
         this.parameters = value;
+    }
+
+    /**
+     * Gets the value of the details property.
+     *
+     * @return
+     *     possible object is
+     *     {@link CustomerTransactionDetail }
+     *
+     */
+    public CustomerTransactionDetail getDetails() {
+        return details;
+    }
+
+    /**
+     * Sets the value of the details property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link CustomerTransactionDetail }
+     *
+     */
+    public void setDetails(CustomerTransactionDetail value) {
+        this.details = value;
+    }
+
+    /**
+     * Gets the value of the command property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCommand() {
+        return command;
+    }
+
+    /**
+     * Sets the value of the command property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCommand(String value) {
+        this.command = value;
     }
 
 }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -13,13 +14,16 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TransactionObjectArray", namespace = "https://www.talvilin.com/soap/1.6/talvilin", propOrder = {
-    "item"
+    "item",
+    "transaction"
 })
 public class TransactionObjectArray {
 
     // No XmlElement annotation, so the element name defaults to the field name, item; renaming the
     // field changes the XML element name.
     protected List<TransactionObject> item;
+    @XmlElement(name = "Transaction")
+    protected List<TransactionObject> transaction;
 
     // Lazily creates the list and never returns null; callers add to the returned live list rather
     // than calling a setter, since none exists. With no items the array marshals with no item
@@ -29,6 +33,15 @@ public class TransactionObjectArray {
             item = new ArrayList<TransactionObject>();
         }
         return this.item;
+    }
+
+    // Like getItem, this creates the list on first use and returns the live list; each entry
+    // marshals as one repeated Transaction element.
+    public List<TransactionObject> getTransactions() {
+        if (transaction == null) {
+            transaction = new ArrayList<TransactionObject>();
+        }
+        return this.transaction;
     }
 
 }

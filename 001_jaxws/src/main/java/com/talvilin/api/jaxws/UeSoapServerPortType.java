@@ -2596,6 +2596,247 @@ public interface UeSoapServerPortType {
         throws GeneralFault_Exception
     ;
 
+    /**
+     * Delete a merchant
+     *
+     * @param token
+     * @param merchantID
+     * @param reason
+     * @return
+     *     returns boolean
+     * @throws GeneralFault_Exception
+     */
+    @WebMethod(action = "deleteMerchant")
+    @WebResult(name = "deleteMerchantReturn", targetNamespace = "")
+    @RequestWrapper(localName = "deleteMerchant", targetNamespace = "urn:talvilin", className = "com.talvilin.api.jaxws.DeleteMerchant")
+    @ResponseWrapper(localName = "deleteMerchantResponse", targetNamespace = "urn:talvilin", className = "com.talvilin.api.jaxws.DeleteMerchantResponse")
+    public boolean deleteMerchant(
+        @WebParam(name = "Token", targetNamespace = "")
+        UeSecurityToken token,
+        @WebParam(name = "MerchantID", targetNamespace = "")
+        BigInteger merchantID,
+        @WebParam(name = "Reason", targetNamespace = "")
+        String reason)
+        throws GeneralFault_Exception
+    ;
 
+    /**
+     * Search merchants
+     *
+     * @param token
+     * @param search
+     * @param matchAll
+     * @param start
+     * @param limit
+     * @param sort
+     * @return
+     *     returns com.talvilin.api.jaxws.MerchantSearchResult
+     * @throws GeneralFault_Exception
+     */
+    @WebMethod(action = "searchMerchants")
+    @WebResult(name = "searchMerchantsReturn", targetNamespace = "")
+    @RequestWrapper(localName = "searchMerchants", targetNamespace = "urn:talvilin", className = "com.talvilin.api.jaxws.SearchMerchants")
+    @ResponseWrapper(localName = "searchMerchantsResponse", targetNamespace = "urn:talvilin", className = "com.talvilin.api.jaxws.SearchMerchantsResponse")
+    public MerchantSearchResult searchMerchants(
+        @WebParam(name = "Token", targetNamespace = "")
+        UeSecurityToken token,
+        @WebParam(name = "Search", targetNamespace = "")
+        SearchParamArray search,
+        @WebParam(name = "MatchAll", targetNamespace = "")
+        boolean matchAll,
+        @WebParam(name = "Start", targetNamespace = "")
+        BigInteger start,
+        @WebParam(name = "Limit", targetNamespace = "")
+        BigInteger limit,
+        @WebParam(name = "Sort", targetNamespace = "")
+        String sort)
+        throws GeneralFault_Exception
+    ;
+
+    /**
+     * Search merchants, returning only the count of matches
+     *
+     * @param token
+     * @param search
+     * @param matchAll
+     * @param start
+     * @param limit
+     * @param sort
+     * @return
+     *     returns com.talvilin.api.jaxws.MerchantSearchResult
+     * @throws GeneralFault_Exception
+     */
+    @WebMethod(action = "searchMerchantsCount")
+    @WebResult(name = "searchMerchantsCountReturn", targetNamespace = "")
+    @RequestWrapper(localName = "searchMerchantsCount", targetNamespace = "urn:talvilin", className = "com.talvilin.api.jaxws.SearchMerchantsCount")
+    @ResponseWrapper(localName = "searchMerchantsCountResponse", targetNamespace = "urn:talvilin", className = "com.talvilin.api.jaxws.SearchMerchantsCountResponse")
+    public MerchantSearchResult searchMerchantsCount(
+        @WebParam(name = "Token", targetNamespace = "")
+        UeSecurityToken token,
+        @WebParam(name = "Search", targetNamespace = "")
+        SearchParamArray search,
+        @WebParam(name = "MatchAll", targetNamespace = "")
+        boolean matchAll,
+        @WebParam(name = "Start", targetNamespace = "")
+        BigInteger start,
+        @WebParam(name = "Limit", targetNamespace = "")
+        BigInteger limit,
+        @WebParam(name = "Sort", targetNamespace = "")
+        String sort)
+        throws GeneralFault_Exception
+    ;
+
+    /**
+     * Search merchants, returning the chosen fields in the given format
+     *
+     * @param token
+     * @param search
+     * @param matchAll
+     * @param start
+     * @param limit
+     * @param fieldList
+     * @param format
+     * @param sort
+     * @return
+     *     returns java.lang.String
+     * @throws GeneralFault_Exception
+     */
+    @WebMethod(action = "searchMerchantsCustom")
+    @WebResult(name = "searchMerchantsCustomReturn", targetNamespace = "")
+    @RequestWrapper(localName = "searchMerchantsCustom", targetNamespace = "urn:talvilin", className = "com.talvilin.api.jaxws.SearchMerchantsCustom")
+    @ResponseWrapper(localName = "searchMerchantsCustomResponse", targetNamespace = "urn:talvilin", className = "com.talvilin.api.jaxws.SearchMerchantsCustomResponse")
+    public String searchMerchantsCustom(
+        @WebParam(name = "Token", targetNamespace = "")
+        UeSecurityToken token,
+        @WebParam(name = "Search", targetNamespace = "")
+        SearchParamArray search,
+        @WebParam(name = "MatchAll", targetNamespace = "")
+        boolean matchAll,
+        @WebParam(name = "Start", targetNamespace = "")
+        BigInteger start,
+        @WebParam(name = "Limit", targetNamespace = "")
+        BigInteger limit,
+        @WebParam(name = "FieldList", targetNamespace = "")
+        StringArray fieldList,
+        @WebParam(name = "Format", targetNamespace = "")
+        String format,
+        @WebParam(name = "Sort", targetNamespace = "")
+        String sort)
+        throws GeneralFault_Exception
+    ;
+
+    /**
+     * Add a merchant application
+     *
+     * @param token
+     * @param application
+     * @return
+     *     returns java.math.BigInteger
+     * @throws GeneralFault_Exception
+     */
+    @WebMethod(action = "addMerchantApplication")
+    @WebResult(name = "addMerchantApplicationReturn", targetNamespace = "")
+    @RequestWrapper(localName = "addMerchantApplication", targetNamespace = "urn:talvilin", className = "com.talvilin.api.jaxws.AddMerchantApplication")
+    @ResponseWrapper(localName = "addMerchantApplicationResponse", targetNamespace = "urn:talvilin", className = "com.talvilin.api.jaxws.AddMerchantApplicationResponse")
+    public BigInteger addMerchantApplication(
+        @WebParam(name = "Token", targetNamespace = "")
+        UeSecurityToken token,
+        @WebParam(name = "Application", targetNamespace = "")
+        MerchantApplicationObject application)
+        throws GeneralFault_Exception
+    ;
+
+    /**
+     * Get the status of a merchant application
+     *
+     * @param token
+     * @param applicationID
+     * @return
+     *     returns java.lang.String
+     * @throws GeneralFault_Exception
+     */
+    @WebMethod(action = "getMerchantApplicationStatus")
+    @WebResult(name = "getMerchantApplicationStatusReturn", targetNamespace = "")
+    @RequestWrapper(localName = "getMerchantApplicationStatus", targetNamespace = "urn:talvilin", className = "com.talvilin.api.jaxws.GetMerchantApplicationStatus")
+    @ResponseWrapper(localName = "getMerchantApplicationStatusResponse", targetNamespace = "urn:talvilin", className = "com.talvilin.api.jaxws.GetMerchantApplicationStatusResponse")
+    public String getMerchantApplicationStatus(
+        @WebParam(name = "Token", targetNamespace = "")
+        UeSecurityToken token,
+        @WebParam(name = "ApplicationID", targetNamespace = "")
+        BigInteger applicationID)
+        throws GeneralFault_Exception
+    ;
+
+    /**
+     * Get a merchant
+     *
+     * @param token
+     * @param merchantID
+     * @return
+     *     returns com.talvilin.api.jaxws.MerchantObject
+     * @throws GeneralFault_Exception
+     */
+    @WebMethod(action = "getMerchant")
+    @WebResult(name = "getMerchantReturn", targetNamespace = "")
+    @RequestWrapper(localName = "getMerchant", targetNamespace = "urn:talvilin", className = "com.talvilin.api.jaxws.GetMerchant")
+    @ResponseWrapper(localName = "getMerchantResponse", targetNamespace = "urn:talvilin", className = "com.talvilin.api.jaxws.GetMerchantResponse")
+    public MerchantObject getMerchant(
+        @WebParam(name = "Token", targetNamespace = "")
+        UeSecurityToken token,
+        @WebParam(name = "MerchantID", targetNamespace = "")
+        BigInteger merchantID)
+        throws GeneralFault_Exception
+    ;
+
+    /**
+     * Update a merchant
+     *
+     * @param token
+     * @param merchantID
+     * @param merchantObject
+     * @return
+     *     returns boolean
+     * @throws GeneralFault_Exception
+     */
+    @WebMethod(action = "updateMerchant")
+    @WebResult(name = "updateMerchantReturn", targetNamespace = "")
+    @RequestWrapper(localName = "updateMerchant", targetNamespace = "urn:talvilin", className = "com.talvilin.api.jaxws.UpdateMerchant")
+    @ResponseWrapper(localName = "updateMerchantResponse", targetNamespace = "urn:talvilin", className = "com.talvilin.api.jaxws.UpdateMerchantResponse")
+    public boolean updateMerchant(
+        @WebParam(name = "Token", targetNamespace = "")
+        UeSecurityToken token,
+        @WebParam(name = "MerchantID", targetNamespace = "")
+        BigInteger merchantID,
+        @WebParam(name = "MerchantObject", targetNamespace = "")
+        MerchantObject merchantObject)
+        throws GeneralFault_Exception
+    ;
+
+    /**
+     * Get a summary of a merchant's activity between two dates
+     *
+     * @param token
+     * @param merchantID
+     * @param start
+     * @param end
+     * @return
+     *     returns com.talvilin.api.jaxws.MerchantSummaryObject
+     * @throws GeneralFault_Exception
+     */
+    @WebMethod(action = "getMerchantSummary")
+    @WebResult(name = "getMerchantSummaryReturn", targetNamespace = "")
+    @RequestWrapper(localName = "getMerchantSummary", targetNamespace = "urn:talvilin", className = "com.talvilin.api.jaxws.GetMerchantSummary")
+    @ResponseWrapper(localName = "getMerchantSummaryResponse", targetNamespace = "urn:talvilin", className = "com.talvilin.api.jaxws.GetMerchantSummaryResponse")
+    public MerchantSummaryObject getMerchantSummary(
+        @WebParam(name = "Token", targetNamespace = "")
+        UeSecurityToken token,
+        @WebParam(name = "MerchantID", targetNamespace = "")
+        BigInteger merchantID,
+        @WebParam(name = "Start", targetNamespace = "")
+        String start,
+        @WebParam(name = "End", targetNamespace = "")
+        String end)
+        throws GeneralFault_Exception
+    ;
 
 }

@@ -106,7 +106,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         // is sent.
         double _currencyConversion_amount = 0.0;
         try {
-            CurrencyConversion2 _currencyConversion__return = port.currencyConversion(_currencyConversion_token, _currencyConversion_fromCurrency, _currencyConversion_toCurrency, _currencyConversion_amount);
+            CurrencyConversion _currencyConversion__return = port.currencyConversion(_currencyConversion_token, _currencyConversion_fromCurrency, _currencyConversion_toCurrency, _currencyConversion_amount);
             System.out.println("currencyConversion.result=" + _currencyConversion__return);
 
 
@@ -183,12 +183,10 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         // The customer number and payment method ID are both zero, so no existing customer or
         // method is referenced.
         BigInteger _runCustomerTransaction_custNum = new BigInteger("0");
-        CustomerTransactionDetail _runCustomerTransaction_details = null;
-        // The command is sent as an empty string, so the server receives no command value.
-        String _runCustomerTransaction_command = "";
         BigInteger _runCustomerTransaction_paymentMethodID = new BigInteger("0");
+        CustomerTransactionRequest _runCustomerTransaction_parameters = null;
         try {
-            TransactionResponse _runCustomerTransaction__return = port.runCustomerTransaction(_runCustomerTransaction_token, _runCustomerTransaction_custNum, _runCustomerTransaction_details, _runCustomerTransaction_command, _runCustomerTransaction_paymentMethodID);
+            TransactionResponse _runCustomerTransaction__return = port.runCustomerTransaction(_runCustomerTransaction_token, _runCustomerTransaction_custNum, _runCustomerTransaction_paymentMethodID, _runCustomerTransaction_parameters);
             System.out.println("runCustomerTransaction.result=" + _runCustomerTransaction__return);
 
 
@@ -253,11 +251,10 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         }
         {
         System.out.println("Invoking addCustomer...");
-        // This operation takes a single request object instead of separate arguments. Passing null
-        // sends a request with no content.
-        AddCustomerRequest _addCustomer_body = null;
+        UeSecurityToken _addCustomer_token = null;
+        CustomerObject _addCustomer_customerData = null;
         try {
-            AddCustomerResponse _addCustomer__return = port.addCustomer(_addCustomer_body);
+            BigInteger _addCustomer__return = port.addCustomer(_addCustomer_token, _addCustomer_customerData);
             System.out.println("addCustomer.result=" + _addCustomer__return);
 
 
@@ -545,10 +542,10 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         }
         {
         System.out.println("Invoking closeBatch...");
-        // Like addCustomer, this call takes a single request object, which is null here.
-        CloseBatchRequest _closeBatch_body = null;
+        UeSecurityToken _closeBatch_token = null;
+        BigInteger _closeBatch_batchRefNum = new BigInteger("0");
         try {
-            CloseBatchResponse _closeBatch__return = port.closeBatch(_closeBatch_body);
+            boolean _closeBatch__return = port.closeBatch(_closeBatch_token, _closeBatch_batchRefNum);
             System.out.println("closeBatch.result=" + _closeBatch__return);
 
 
