@@ -21,6 +21,8 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element name="CustNum" type="{http://www.w3.org/2001/XMLSchema}integer"/>
  *         &lt;element name="PaymentMethodID" type="{http://www.w3.org/2001/XMLSchema}integer"/>
  *         &lt;element name="Parameters" type="{https://www.talvilin.com/soap/1.6/talvilin}CustomerTransactionRequest"/>
+ *         &lt;element name="Details" type="{https://www.talvilin.com/soap/1.2/talvilin}CustomerTransactionDetail"/>
+ *         &lt;element name="Command" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
