@@ -5,6 +5,7 @@
 package com.talvilin.api.jaxws;
 
 import java.lang.annotation.Annotation;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -88,9 +89,18 @@ public final class StandInGateway implements InvocationHandler {
         if (type == String.class) {
             return "";
         }
+        String[] names = new String[values.length];
+        Annotation[][] annotations = method.getParameterAnnotations();
+        for (int i = 0; i < values.length; i++) {
+            for (Annotation annotation : annotations[i]) {
+                if (annotation instanceof WebParam) {
+                    names[i] = ((WebParam) annotation).name();
+                }
+            }
+        }
         Object answer = type.getDeclaredConstructor().newInstance();
         for (Field field : type.getDeclaredFields()) {
-            Object value = find(field, method, values);
+            Object value = find(field, names, values);
             if (value != null) {
                 field.setAccessible(true);
                 field.set(answer, value);
@@ -103,15 +113,12 @@ public final class StandInGateway implements InvocationHandler {
      * The value for a field of the answer: a parameter of that name, else a field of that name of
      * one of the arguments, where the types agree or the field is a String and the value a number.
      */
-    private static Object find(Field field, Method method, Object[] values) throws IllegalAccessException {
-        Annotation[][] annotations = method.getParameterAnnotations();
+    private static Object find(Field field, String[] names, Object[] values) throws IllegalAccessException {
         for (int i = 0; i < values.length; i++) {
-            for (Annotation annotation : annotations[i]) {
-                if (annotation instanceof WebParam && ((WebParam) annotation).name().equalsIgnoreCase(field.getName())) {
-                    Object value = fit(field.getType(), values[i]);
-                    if (value != null) {
-                        return value;
-                    }
+            if (field.getName().equalsIgnoreCase(names[i])) {
+                Object value = fit(field.getType(), values[i]);
+                if (value != null) {
+                    return value;
                 }
             }
         }
@@ -136,17 +143,12 @@ public final class StandInGateway implements InvocationHandler {
         if (value == null) {
             return null;
         }
-        if (type.isInstance(value) || (type.isPrimitive() && boxed(type).isInstance(value))) {
+        if (type.isInstance(value) || MethodType.methodType(type).wrap().returnType().isInstance(value)) {
             return value;
         }
         if (type == String.class && value instanceof Number) {
             return new BigDecimal(value.toString()).toPlainString();
         }
         return null;
-    }
-
-    private static Class<?> boxed(Class<?> primitive) {
-        return primitive == boolean.class ? Boolean.class : primitive == double.class ? Double.class
-                : primitive == int.class ? Integer.class : primitive == long.class ? Long.class : Void.class;
     }
 }
