@@ -42,8 +42,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class RunCustomerTransaction {
 
-    // The four elements are written in the fixed order Token, CustNum, PaymentMethodID,
-    // Parameters.
+    // The elements are written in the fixed order Token, CustNum, PaymentMethodID, Parameters,
+    // Details, Command; a null Details or Command is left out.
     @XmlElement(name = "Token", required = true)
     protected UeSecurityToken token;
     // CustNum and PaymentMethodID are unbounded integers; convert them with intValueExact or

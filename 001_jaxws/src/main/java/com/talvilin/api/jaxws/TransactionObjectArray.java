@@ -9,8 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The single item list has an explicit propOrder, so it is written as a sequence of repeated item
- * elements in list order.
+ * The item and Transaction lists have an explicit propOrder, so each is written as a sequence of
+ * repeated elements in list order, the item elements first.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TransactionObjectArray", namespace = "https://www.talvilin.com/soap/1.6/talvilin", propOrder = {
