@@ -72,9 +72,9 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         // checks the token is expected to answer with a generalFault, which the catch below
         // prints.
         UeSecurityToken _deleteMerchant_token = null;
-        // This is equal to BigInteger.ZERO. The same zero is used for every identifier, reference
-        // number, start and limit in this method.
-        BigInteger _deleteMerchant_merchantID = new BigInteger("0");
+        // The same zero is used for every identifier, reference number, start and limit in this
+        // method.
+        BigInteger _deleteMerchant_merchantID = BigInteger.ZERO;
         String _deleteMerchant_reason = "";
         try {
             // The calls run in the order written, and this one runs first. Operations that change
@@ -100,8 +100,8 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         UeSecurityToken _currencyConversion_token = null;
         // This operation takes the currencies as BigInteger codes. bulkCurrencyConversion further
         // down takes them as strings.
-        BigInteger _currencyConversion_fromCurrency = new BigInteger("0");
-        BigInteger _currencyConversion_toCurrency = new BigInteger("0");
+        BigInteger _currencyConversion_fromCurrency = BigInteger.ZERO;
+        BigInteger _currencyConversion_toCurrency = BigInteger.ZERO;
         // Amounts are binary doubles, so a value such as 0.1 cannot be represented exactly when it
         // is sent.
         double _currencyConversion_amount = 0.0;
@@ -123,8 +123,8 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         boolean _searchTransactions_matchAll = false;
         // Start and limit are both zero here. How zero is interpreted, whether as "no rows" or "no
         // limit", is decided by the server.
-        BigInteger _searchTransactions_start = new BigInteger("0");
-        BigInteger _searchTransactions_limit = new BigInteger("0");
+        BigInteger _searchTransactions_start = BigInteger.ZERO;
+        BigInteger _searchTransactions_limit = BigInteger.ZERO;
         // An empty sort string is sent as an empty element, not omitted.
         String _searchTransactions_sort = "";
         try {
@@ -144,8 +144,8 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         UeSecurityToken _searchMerchantsCount_token = null;
         SearchParamArray _searchMerchantsCount_search = null;
         boolean _searchMerchantsCount_matchAll = false;
-        BigInteger _searchMerchantsCount_start = new BigInteger("0");
-        BigInteger _searchMerchantsCount_limit = new BigInteger("0");
+        BigInteger _searchMerchantsCount_start = BigInteger.ZERO;
+        BigInteger _searchMerchantsCount_limit = BigInteger.ZERO;
         String _searchMerchantsCount_sort = "";
         try {
             // Despite the name, this returns the same MerchantSearchResult type as
@@ -164,8 +164,8 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         UeSecurityToken _searchMerchants_token = null;
         SearchParamArray _searchMerchants_search = null;
         boolean _searchMerchants_matchAll = false;
-        BigInteger _searchMerchants_start = new BigInteger("0");
-        BigInteger _searchMerchants_limit = new BigInteger("0");
+        BigInteger _searchMerchants_start = BigInteger.ZERO;
+        BigInteger _searchMerchants_limit = BigInteger.ZERO;
         String _searchMerchants_sort = "";
         try {
             MerchantSearchResult _searchMerchants__return = port.searchMerchants(_searchMerchants_token, _searchMerchants_search, _searchMerchants_matchAll, _searchMerchants_start, _searchMerchants_limit, _searchMerchants_sort);
@@ -182,8 +182,8 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         UeSecurityToken _runCustomerTransaction_token = null;
         // The customer number and payment method ID are both zero, so no existing customer or
         // method is referenced.
-        BigInteger _runCustomerTransaction_custNum = new BigInteger("0");
-        BigInteger _runCustomerTransaction_paymentMethodID = new BigInteger("0");
+        BigInteger _runCustomerTransaction_custNum = BigInteger.ZERO;
+        BigInteger _runCustomerTransaction_paymentMethodID = BigInteger.ZERO;
         CustomerTransactionRequest _runCustomerTransaction_parameters = null;
         try {
             TransactionResponse _runCustomerTransaction__return = port.runCustomerTransaction(_runCustomerTransaction_token, _runCustomerTransaction_custNum, _runCustomerTransaction_paymentMethodID, _runCustomerTransaction_parameters);
@@ -200,7 +200,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         // This call takes two tokens, one for the source and one for the target. Both are null
         // here.
         UeSecurityToken _moveCustomer_moveFromToken = null;
-        BigInteger _moveCustomer_custNum = new BigInteger("0");
+        BigInteger _moveCustomer_custNum = BigInteger.ZERO;
         UeSecurityToken _moveCustomer_moveToToken = null;
         try {
             // The BigInteger result is printed as a decimal string.
@@ -235,7 +235,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking captureTransaction...");
         UeSecurityToken _captureTransaction_token = null;
-        BigInteger _captureTransaction_refNum = new BigInteger("0");
+        BigInteger _captureTransaction_refNum = BigInteger.ZERO;
         // Capturing with an amount of 0.0 sends a zero amount, which is not the same as leaving
         // the amount out.
         double _captureTransaction_amount = 0.0;
@@ -284,8 +284,8 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         UeSecurityToken _searchBatchesCount_token = null;
         SearchParamArray _searchBatchesCount_search = null;
         boolean _searchBatchesCount_matchAll = false;
-        BigInteger _searchBatchesCount_start = new BigInteger("0");
-        BigInteger _searchBatchesCount_limit = new BigInteger("0");
+        BigInteger _searchBatchesCount_start = BigInteger.ZERO;
+        BigInteger _searchBatchesCount_limit = BigInteger.ZERO;
         String _searchBatchesCount_sort = "";
         try {
             BatchSearchResult _searchBatchesCount__return = port.searchBatchesCount(_searchBatchesCount_token, _searchBatchesCount_search, _searchBatchesCount_matchAll, _searchBatchesCount_start, _searchBatchesCount_limit, _searchBatchesCount_sort);
@@ -301,7 +301,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         System.out.println("Invoking getBatchTransactions...");
         UeSecurityToken _getBatchTransactions_token = null;
         // The batch reference number is zero, so no batch is named.
-        BigInteger _getBatchTransactions_batchRefNum = new BigInteger("0");
+        BigInteger _getBatchTransactions_batchRefNum = BigInteger.ZERO;
         try {
             TransactionObjectArray _getBatchTransactions__return = port.getBatchTransactions(_getBatchTransactions_token, _getBatchTransactions_batchRefNum);
             System.out.println("getBatchTransactions.result=" + _getBatchTransactions__return);
@@ -316,7 +316,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         System.out.println("Invoking voidTransaction...");
         UeSecurityToken _voidTransaction_token = null;
         // A void is sent for reference number zero.
-        BigInteger _voidTransaction_refNum = new BigInteger("0");
+        BigInteger _voidTransaction_refNum = BigInteger.ZERO;
         try {
             boolean _voidTransaction__return = port.voidTransaction(_voidTransaction_token, _voidTransaction_refNum);
             System.out.println("voidTransaction.result=" + _voidTransaction__return);
@@ -373,7 +373,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking overrideTransaction...");
         UeSecurityToken _overrideTransaction_token = null;
-        BigInteger _overrideTransaction_refNum = new BigInteger("0");
+        BigInteger _overrideTransaction_refNum = BigInteger.ZERO;
         // The override reason is empty.
         String _overrideTransaction_reason = "";
         try {
@@ -389,7 +389,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking getCustomerHistory...");
         UeSecurityToken _getCustomerHistory_token = null;
-        BigInteger _getCustomerHistory_custNum = new BigInteger("0");
+        BigInteger _getCustomerHistory_custNum = BigInteger.ZERO;
         try {
             TransactionSearchResult _getCustomerHistory__return = port.getCustomerHistory(_getCustomerHistory_token, _getCustomerHistory_custNum);
             System.out.println("getCustomerHistory.result=" + _getCustomerHistory__return);
@@ -405,8 +405,8 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         UeSecurityToken _searchMerchantsCustom_token = null;
         SearchParamArray _searchMerchantsCustom_search = null;
         boolean _searchMerchantsCustom_matchAll = false;
-        BigInteger _searchMerchantsCustom_start = new BigInteger("0");
-        BigInteger _searchMerchantsCustom_limit = new BigInteger("0");
+        BigInteger _searchMerchantsCustom_start = BigInteger.ZERO;
+        BigInteger _searchMerchantsCustom_limit = BigInteger.ZERO;
         // A null field list means no field names are requested.
         StringArray _searchMerchantsCustom_fieldList = null;
         // The format is empty, so the server chooses or rejects the output format.
@@ -455,9 +455,9 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking deleteCustomerPaymentMethod...");
         UeSecurityToken _deleteCustomerPaymentMethod_token = null;
-        BigInteger _deleteCustomerPaymentMethod_custnum = new BigInteger("0");
+        BigInteger _deleteCustomerPaymentMethod_custnum = BigInteger.ZERO;
         // Both the customer number and the method ID are zero.
-        BigInteger _deleteCustomerPaymentMethod_paymentMethodID = new BigInteger("0");
+        BigInteger _deleteCustomerPaymentMethod_paymentMethodID = BigInteger.ZERO;
         try {
             boolean _deleteCustomerPaymentMethod__return = port.deleteCustomerPaymentMethod(_deleteCustomerPaymentMethod_token, _deleteCustomerPaymentMethod_custnum, _deleteCustomerPaymentMethod_paymentMethodID);
             System.out.println("deleteCustomerPaymentMethod.result=" + _deleteCustomerPaymentMethod__return);
@@ -487,8 +487,8 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         UeSecurityToken _searchTransactionsCustom_token = null;
         SearchParamArray _searchTransactionsCustom_search = null;
         boolean _searchTransactionsCustom_matchAll = false;
-        BigInteger _searchTransactionsCustom_start = new BigInteger("0");
-        BigInteger _searchTransactionsCustom_limit = new BigInteger("0");
+        BigInteger _searchTransactionsCustom_start = BigInteger.ZERO;
+        BigInteger _searchTransactionsCustom_limit = BigInteger.ZERO;
         StringArray _searchTransactionsCustom_fieldList = null;
         String _searchTransactionsCustom_format = "";
         String _searchTransactionsCustom_sort = "";
@@ -527,7 +527,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking updateCustomer...");
         UeSecurityToken _updateCustomer_token = null;
-        BigInteger _updateCustomer_custNum = new BigInteger("0");
+        BigInteger _updateCustomer_custNum = BigInteger.ZERO;
         // A null customer object is passed as the update data.
         CustomerObject _updateCustomer_customerData = null;
         try {
@@ -543,7 +543,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking closeBatch...");
         UeSecurityToken _closeBatch_token = null;
-        BigInteger _closeBatch_batchRefNum = new BigInteger("0");
+        BigInteger _closeBatch_batchRefNum = BigInteger.ZERO;
         try {
             boolean _closeBatch__return = port.closeBatch(_closeBatch_token, _closeBatch_batchRefNum);
             System.out.println("closeBatch.result=" + _closeBatch__return);
@@ -572,7 +572,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         System.out.println("Invoking copyCustomer...");
         // As with moveCustomer, both the copy-from and copy-to tokens are null.
         UeSecurityToken _copyCustomer_copyFromToken = null;
-        BigInteger _copyCustomer_custNum = new BigInteger("0");
+        BigInteger _copyCustomer_custNum = BigInteger.ZERO;
         UeSecurityToken _copyCustomer_copyToToken = null;
         try {
             BigInteger _copyCustomer__return = port.copyCustomer(_copyCustomer_copyFromToken, _copyCustomer_custNum, _copyCustomer_copyToToken);
@@ -587,7 +587,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking getTransactionStatus...");
         UeSecurityToken _getTransactionStatus_token = null;
-        BigInteger _getTransactionStatus_refNum = new BigInteger("0");
+        BigInteger _getTransactionStatus_refNum = BigInteger.ZERO;
         try {
             TransactionResponse _getTransactionStatus__return = port.getTransactionStatus(_getTransactionStatus_token, _getTransactionStatus_refNum);
             System.out.println("getTransactionStatus.result=" + _getTransactionStatus__return);
@@ -601,7 +601,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking refundTransaction...");
         UeSecurityToken _refundTransaction_token = null;
-        BigInteger _refundTransaction_refNum = new BigInteger("0");
+        BigInteger _refundTransaction_refNum = BigInteger.ZERO;
         // Refunding with an amount of 0.0 sends an explicit zero amount.
         double _refundTransaction_amount = 0.0;
         try {
@@ -617,7 +617,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking getMerchantSummary...");
         UeSecurityToken _getMerchantSummary_token = null;
-        BigInteger _getMerchantSummary_merchantID = new BigInteger("0");
+        BigInteger _getMerchantSummary_merchantID = BigInteger.ZERO;
         // The start and end of the summary range are empty strings.
         String _getMerchantSummary_start = "";
         String _getMerchantSummary_end = "";
@@ -654,8 +654,8 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         UeSecurityToken _searchBatches_token = null;
         SearchParamArray _searchBatches_search = null;
         boolean _searchBatches_matchAll = false;
-        BigInteger _searchBatches_start = new BigInteger("0");
-        BigInteger _searchBatches_limit = new BigInteger("0");
+        BigInteger _searchBatches_start = BigInteger.ZERO;
+        BigInteger _searchBatches_limit = BigInteger.ZERO;
         String _searchBatches_sort = "";
         try {
             BatchSearchResult _searchBatches__return = port.searchBatches(_searchBatches_token, _searchBatches_search, _searchBatches_matchAll, _searchBatches_start, _searchBatches_limit, _searchBatches_sort);
@@ -684,10 +684,10 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking getCustomerPaymentMethod...");
         UeSecurityToken _getCustomerPaymentMethod_token = null;
-        BigInteger _getCustomerPaymentMethod_custNum = new BigInteger("0");
+        BigInteger _getCustomerPaymentMethod_custNum = BigInteger.ZERO;
         // The method ID is named methodID here, but it is the same kind of identifier as
         // paymentMethodID in other calls.
-        BigInteger _getCustomerPaymentMethod_methodID = new BigInteger("0");
+        BigInteger _getCustomerPaymentMethod_methodID = BigInteger.ZERO;
         try {
             PaymentMethod _getCustomerPaymentMethod__return = port.getCustomerPaymentMethod(_getCustomerPaymentMethod_token, _getCustomerPaymentMethod_custNum, _getCustomerPaymentMethod_methodID);
             System.out.println("getCustomerPaymentMethod.result=" + _getCustomerPaymentMethod__return);
@@ -701,7 +701,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking updateMerchant...");
         UeSecurityToken _updateMerchant_token = null;
-        BigInteger _updateMerchant_merchantID = new BigInteger("0");
+        BigInteger _updateMerchant_merchantID = BigInteger.ZERO;
         // A null merchant object is passed as the update data.
         MerchantObject _updateMerchant_merchantObject = null;
         try {
@@ -717,7 +717,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking getMerchant...");
         UeSecurityToken _getMerchant_token = null;
-        BigInteger _getMerchant_merchantID = new BigInteger("0");
+        BigInteger _getMerchant_merchantID = BigInteger.ZERO;
         try {
             MerchantObject _getMerchant__return = port.getMerchant(_getMerchant_token, _getMerchant_merchantID);
             System.out.println("getMerchant.result=" + _getMerchant__return);
@@ -731,7 +731,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking getBatchStatus...");
         UeSecurityToken _getBatchStatus_token = null;
-        BigInteger _getBatchStatus_batchRefNum = new BigInteger("0");
+        BigInteger _getBatchStatus_batchRefNum = BigInteger.ZERO;
         try {
             BatchStatus _getBatchStatus__return = port.getBatchStatus(_getBatchStatus_token, _getBatchStatus_batchRefNum);
             System.out.println("getBatchStatus.result=" + _getBatchStatus__return);
@@ -761,8 +761,8 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         UeSecurityToken _searchCustomersCustom_token = null;
         SearchParamArray _searchCustomersCustom_search = null;
         boolean _searchCustomersCustom_matchAll = false;
-        BigInteger _searchCustomersCustom_start = new BigInteger("0");
-        BigInteger _searchCustomersCustom_limit = new BigInteger("0");
+        BigInteger _searchCustomersCustom_start = BigInteger.ZERO;
+        BigInteger _searchCustomersCustom_limit = BigInteger.ZERO;
         StringArray _searchCustomersCustom_fieldList = null;
         String _searchCustomersCustom_format = "";
         String _searchCustomersCustom_sort = "";
@@ -779,7 +779,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking runQuickSale...");
         UeSecurityToken _runQuickSale_token = null;
-        BigInteger _runQuickSale_refNum = new BigInteger("0");
+        BigInteger _runQuickSale_refNum = BigInteger.ZERO;
         // The details object is null.
         TransactionDetail _runQuickSale_details = null;
         // false is passed for authOnly.
@@ -797,7 +797,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking enableCustomer...");
         UeSecurityToken _enableCustomer_token = null;
-        BigInteger _enableCustomer_custNum = new BigInteger("0");
+        BigInteger _enableCustomer_custNum = BigInteger.ZERO;
         try {
             boolean _enableCustomer__return = port.enableCustomer(_enableCustomer_token, _enableCustomer_custNum);
             System.out.println("enableCustomer.result=" + _enableCustomer__return);
@@ -825,7 +825,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking convertTranToCust...");
         UeSecurityToken _convertTranToCust_token = null;
-        BigInteger _convertTranToCust_refNum = new BigInteger("0");
+        BigInteger _convertTranToCust_refNum = BigInteger.ZERO;
         // A null update array means no field values are sent.
         FieldValueArray _convertTranToCust_updateData = null;
         try {
@@ -841,7 +841,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking quickUpdateCustomer...");
         UeSecurityToken _quickUpdateCustomer_token = null;
-        BigInteger _quickUpdateCustomer_custNum = new BigInteger("0");
+        BigInteger _quickUpdateCustomer_custNum = BigInteger.ZERO;
         // A null update array means no field values are sent.
         FieldValueArray _quickUpdateCustomer_updateData = null;
         try {
@@ -871,7 +871,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking getCustomer...");
         UeSecurityToken _getCustomer_token = null;
-        BigInteger _getCustomer_custNum = new BigInteger("0");
+        BigInteger _getCustomer_custNum = BigInteger.ZERO;
         try {
             CustomerObject _getCustomer__return = port.getCustomer(_getCustomer_token, _getCustomer_custNum);
             System.out.println("getCustomer.result=" + _getCustomer__return);
@@ -885,7 +885,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking getTransactionCustom...");
         UeSecurityToken _getTransactionCustom_token = null;
-        BigInteger _getTransactionCustom_refNum = new BigInteger("0");
+        BigInteger _getTransactionCustom_refNum = BigInteger.ZERO;
         // A null field list means no fields are requested.
         StringArray _getTransactionCustom_fields = null;
         try {
@@ -903,7 +903,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking getTransaction...");
         UeSecurityToken _getTransaction_token = null;
-        BigInteger _getTransaction_refNum = new BigInteger("0");
+        BigInteger _getTransaction_refNum = BigInteger.ZERO;
         try {
             TransactionObject _getTransaction__return = port.getTransaction(_getTransaction_token, _getTransaction_refNum);
             System.out.println("getTransaction.result=" + _getTransaction__return);
@@ -936,7 +936,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         System.out.println("Invoking getBatchUploadStatus...");
         UeSecurityToken _getBatchUploadStatus_token = null;
         // The upload reference number is zero.
-        BigInteger _getBatchUploadStatus_uploadRefNum = new BigInteger("0");
+        BigInteger _getBatchUploadStatus_uploadRefNum = BigInteger.ZERO;
         try {
             BatchUploadStatus _getBatchUploadStatus__return = port.getBatchUploadStatus(_getBatchUploadStatus_token, _getBatchUploadStatus_uploadRefNum);
             System.out.println("getBatchUploadStatus.result=" + _getBatchUploadStatus__return);
@@ -950,7 +950,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking runQuickCredit...");
         UeSecurityToken _runQuickCredit_token = null;
-        BigInteger _runQuickCredit_refNum = new BigInteger("0");
+        BigInteger _runQuickCredit_refNum = BigInteger.ZERO;
         // The details object is null.
         TransactionDetail _runQuickCredit_details = null;
         try {
@@ -968,8 +968,8 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         UeSecurityToken _searchCustomers_token = null;
         SearchParamArray _searchCustomers_search = null;
         boolean _searchCustomers_matchAll = false;
-        BigInteger _searchCustomers_start = new BigInteger("0");
-        BigInteger _searchCustomers_limit = new BigInteger("0");
+        BigInteger _searchCustomers_start = BigInteger.ZERO;
+        BigInteger _searchCustomers_limit = BigInteger.ZERO;
         String _searchCustomers_sort = "";
         try {
             CustomerSearchResult _searchCustomers__return = port.searchCustomers(_searchCustomers_token, _searchCustomers_search, _searchCustomers_matchAll, _searchCustomers_start, _searchCustomers_limit, _searchCustomers_sort);
@@ -984,7 +984,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking disableCustomer...");
         UeSecurityToken _disableCustomer_token = null;
-        BigInteger _disableCustomer_custNum = new BigInteger("0");
+        BigInteger _disableCustomer_custNum = BigInteger.ZERO;
         try {
             boolean _disableCustomer__return = port.disableCustomer(_disableCustomer_token, _disableCustomer_custNum);
             System.out.println("disableCustomer.result=" + _disableCustomer__return);
@@ -1000,8 +1000,8 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         UeSecurityToken _searchCustomersCount_token = null;
         SearchParamArray _searchCustomersCount_search = null;
         boolean _searchCustomersCount_matchAll = false;
-        BigInteger _searchCustomersCount_start = new BigInteger("0");
-        BigInteger _searchCustomersCount_limit = new BigInteger("0");
+        BigInteger _searchCustomersCount_start = BigInteger.ZERO;
+        BigInteger _searchCustomersCount_limit = BigInteger.ZERO;
         String _searchCustomersCount_sort = "";
         try {
             // This returns the same CustomerSearchResult type as searchCustomers.
@@ -1018,7 +1018,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         System.out.println("Invoking getMerchantApplicationStatus...");
         UeSecurityToken _getMerchantApplicationStatus_token = null;
         // The application ID is zero.
-        BigInteger _getMerchantApplicationStatus_applicationID = new BigInteger("0");
+        BigInteger _getMerchantApplicationStatus_applicationID = BigInteger.ZERO;
         try {
             String _getMerchantApplicationStatus__return = port.getMerchantApplicationStatus(_getMerchantApplicationStatus_token, _getMerchantApplicationStatus_applicationID);
             System.out.println("getMerchantApplicationStatus.result=" + _getMerchantApplicationStatus__return);
@@ -1034,8 +1034,8 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         UeSecurityToken _searchTransactionsCount_token = null;
         SearchParamArray _searchTransactionsCount_search = null;
         boolean _searchTransactionsCount_matchAll = false;
-        BigInteger _searchTransactionsCount_start = new BigInteger("0");
-        BigInteger _searchTransactionsCount_limit = new BigInteger("0");
+        BigInteger _searchTransactionsCount_start = BigInteger.ZERO;
+        BigInteger _searchTransactionsCount_limit = BigInteger.ZERO;
         String _searchTransactionsCount_sort = "";
         try {
             // This returns the same TransactionSearchResult type as searchTransactions.
@@ -1052,7 +1052,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         System.out.println("Invoking pauseBatchUpload...");
         UeSecurityToken _pauseBatchUpload_token = null;
         // The upload reference number is zero.
-        BigInteger _pauseBatchUpload_uploadRefNum = new BigInteger("0");
+        BigInteger _pauseBatchUpload_uploadRefNum = BigInteger.ZERO;
         try {
             boolean _pauseBatchUpload__return = port.pauseBatchUpload(_pauseBatchUpload_token, _pauseBatchUpload_uploadRefNum);
             System.out.println("pauseBatchUpload.result=" + _pauseBatchUpload__return);
@@ -1066,7 +1066,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking getCustomerPaymentMethods...");
         UeSecurityToken _getCustomerPaymentMethods_token = null;
-        BigInteger _getCustomerPaymentMethods_custNum = new BigInteger("0");
+        BigInteger _getCustomerPaymentMethods_custNum = BigInteger.ZERO;
         try {
             PaymentMethodArray _getCustomerPaymentMethods__return = port.getCustomerPaymentMethods(_getCustomerPaymentMethods_token, _getCustomerPaymentMethods_custNum);
             System.out.println("getCustomerPaymentMethods.result=" + _getCustomerPaymentMethods__return);
@@ -1080,7 +1080,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking addCustomerPaymentMethod...");
         UeSecurityToken _addCustomerPaymentMethod_token = null;
-        BigInteger _addCustomerPaymentMethod_custNum = new BigInteger("0");
+        BigInteger _addCustomerPaymentMethod_custNum = BigInteger.ZERO;
         PaymentMethod _addCustomerPaymentMethod_paymentMethod = null;
         // Both makeDefault and verify are false.
         boolean _addCustomerPaymentMethod_makeDefault = false;
@@ -1098,7 +1098,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         {
         System.out.println("Invoking deleteCustomer...");
         UeSecurityToken _deleteCustomer_token = null;
-        BigInteger _deleteCustomer_custNum = new BigInteger("0");
+        BigInteger _deleteCustomer_custNum = BigInteger.ZERO;
         try {
             boolean _deleteCustomer__return = port.deleteCustomer(_deleteCustomer_token, _deleteCustomer_custNum);
             System.out.println("deleteCustomer.result=" + _deleteCustomer__return);
@@ -1128,7 +1128,7 @@ public final class UeSoapServerPortType_UeSoapServerPort_Client {
         System.out.println("Invoking runBatchUpload...");
         UeSecurityToken _runBatchUpload_token = null;
         // The upload reference number is zero.
-        BigInteger _runBatchUpload_uploadRefNum = new BigInteger("0");
+        BigInteger _runBatchUpload_uploadRefNum = BigInteger.ZERO;
         try {
             boolean _runBatchUpload__return = port.runBatchUpload(_runBatchUpload_token, _runBatchUpload_uploadRefNum);
             System.out.println("runBatchUpload.result=" + _runBatchUpload__return);
